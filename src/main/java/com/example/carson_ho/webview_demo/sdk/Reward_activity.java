@@ -50,5 +50,6 @@ public class Reward_activity extends Dialog {
 
         layout.width=WindowManager.LayoutParams.WRAP_CONTENT;
         layout.height=WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(layout);
     }
 }
